@@ -1,16 +1,16 @@
 #!/usr/bin/env bash
-# Takes apart the AARs that Maven copied to target/aar (their classes go to target/aar-classes,
-# which the class paths name), then has aapt make R for the app and for each AAR's package and
+# Takes apart the AARs that Maven copied to target/aar (their classes go to the folder that
+# pom.xml's class paths name), then has aapt make R for the app and for each AAR's package and
 # package the resources for Robolectric. Called by pom.xml at generate-sources.
 set -euo pipefail
-base=$1 target=$2
-mkdir -p "$target/aar-classes" "$target/generated-sources/r"
+base=$1 target=$2 classes=$3
+mkdir -p "$classes" "$target/generated-sources/r"
 cd "$target/aar"
 res=() packages=()
 for aar in *.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/aar-classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
