@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
-# Takes apart the AARs that Maven copied to target/aar (their classes go to the folder that
-# pom.xml's class paths name), then has aapt make R for the app and for each AAR's package and
+# Takes apart the AARs that Maven copied to the folder pom.xml gives (their classes go to the
+# folder that its class paths name), then has aapt make R for the app and for each AAR's package and
 # package the resources for Robolectric. Called by pom.xml at generate-sources.
 set -euo pipefail
-base=$1 target=$2 classes=$3
-mkdir -p "$classes" "$target/generated-sources/r"
-cd "$target/aar"
+base=$1 aars=$2 classes=$3 sources=$4 apk=$5
+mkdir -p "$classes" "$sources"
+cd "$aars"
 res=() packages=()
 for aar in *.aar; do
     dir=${aar%.aar}
@@ -17,4 +17,4 @@ done
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
-    -J "$target/generated-sources/r" -F "$target/resources.ap_"
+    -J "$sources" -F "$apk"
